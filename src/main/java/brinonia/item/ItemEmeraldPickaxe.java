@@ -1,0 +1,62 @@
+package brinonia.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import brinonia.ElementsBrinoNia;
+
+@ElementsBrinoNia.ModElement.Tag
+public class ItemEmeraldPickaxe extends ElementsBrinoNia.ModElement {
+
+	/**
+	 * Injected by Forge after "brinonia:emeraldpickaxe" is registered, and null before that.
+	 */
+	@GameRegistry.ObjectHolder("brinonia:emeraldpickaxe")
+	public static final Item block = null;
+
+	public ItemEmeraldPickaxe(ElementsBrinoNia instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 4, 1248 uses (200 more than the emerald hoe and shovel), efficiency 9,
+		// damage 0, enchantability 28.
+		elements.items.add(() -> new ItemPickaxe(
+				EnumHelper.addToolMaterial("EMERALDPICKAXE", 4, 1248, 9F, 0f, 28)) {
+			{
+				// The instance initializer runs after the ItemPickaxe constructor, so this value
+				// replaces whatever that constructor set.
+				this.field_185065_c = -3f;
+			}
+
+			// Only the key "pickaxe" is returned, and the 4 put beside it does not leave the
+			// method.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("emeraldpickaxe").setRegistryName("emeraldpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("brinonia:emeraldpickaxe", "inventory"));
+	}
+
+}
