@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import brinonia.ElementsBrinoNia;
-import brinonia.block.BlockRubyOre;
+import brinonia.block.BlockRubyOreBlock;
 import brinonia.item.ItemRubyGem;
 
 @ElementsBrinoNia.ModElement.Tag
@@ -18,6 +18,6 @@ public class RecipeRubyOreSmelting extends ElementsBrinoNia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe: one ruby ore block smelts into one ruby gem, granting 1.19
 		// experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, (int) (1)), new ItemStack(ItemRubyGem.block, (int) (1)), 1.19F);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOreBlock.block, (int) (1)), new ItemStack(ItemRubyGem.block, (int) (1)), 1.19F);
 	}
 }

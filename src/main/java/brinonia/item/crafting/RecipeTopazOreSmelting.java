@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import brinonia.ElementsBrinoNia;
-import brinonia.block.BlockTopazOre;
+import brinonia.block.BlockTopazOreBlock;
 import brinonia.item.ItemTopazGem;
 
 @ElementsBrinoNia.ModElement.Tag
@@ -18,6 +18,6 @@ public class RecipeTopazOreSmelting extends ElementsBrinoNia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe: one topaz ore block smelts into one topaz gem, granting 0.91
 		// experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockTopazOre.block, (int) (1)), new ItemStack(ItemTopazGem.block, (int) (1)), 0.91F);
+		GameRegistry.addSmelting(new ItemStack(BlockTopazOreBlock.block, (int) (1)), new ItemStack(ItemTopazGem.block, (int) (1)), 0.91F);
 	}
 }

@@ -1,0 +1,37 @@
+package brinonia.item;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import brinonia.ElementsBrinoNia;
+
+/**
+ * Registers the ruby gem, which ruby ore smelts into, and its inventory model.
+ */
+@ElementsBrinoNia.ModElement.Tag
+public class ItemRubyGem extends ElementsBrinoNia.ModElement {
+
+	@GameRegistry.ObjectHolder("brinonia:rubygem")
+	public static final Item block = null;
+
+	public ItemRubyGem(ElementsBrinoNia instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("rubygem").setRegistryName("rubygem").func_77637_a(CreativeTabs.field_78035_l));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brinonia:rubygem", "inventory"));
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's net.minecraft.item.ItemStack: an item and a count.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public final class ItemStack {
+
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+
+	private final Item item;
+	private final int count;
+
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block), count);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	@Override
+	public String toString() {
+		return count + "x" + (item == null ? "air" : item.getRegistryName());
+	}
+}

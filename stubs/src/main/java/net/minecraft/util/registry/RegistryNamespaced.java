@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.util.registry.RegistryNamespaced: a registry by name; an unknown name gives null.
+package net.minecraft.util.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> {
+
+	private final Map<K, V> registryObjects = new HashMap<>();
+
+	public V func_82594_a(K name) {
+		return registryObjects.get(name);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's net.minecraftforge.client.event.ModelRegistryEvent: posted on the client when models are registered.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's net.minecraftforge.fml.common.Mod: marks the mod class; EventHandler marks its lifecycle methods.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+
+	String modid();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {
+	}
+}
