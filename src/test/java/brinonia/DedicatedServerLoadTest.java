@@ -41,7 +41,7 @@ class DedicatedServerLoadTest {
 	}
 
 	/** Reads a value that the host's class keeps for an entry. */
-	private static Object kept(Object entry, String name) throws ReflectiveOperationException {
+	static Object kept(Object entry, String name) throws ReflectiveOperationException {
 		for (Class<?> type = entry.getClass();; type = type.getSuperclass())
 			for (Field field : type.getDeclaredFields())
 				if (field.getName().equals(name)) {
