@@ -63,7 +63,7 @@ public final class Loader {
 		OBJLoader.INSTANCE.domains.forEach(domain -> System.out.println("obj domain " + domain));
 	}
 
-	public static Object load(Side side) throws Exception {
+	public static void load(Side side) throws Exception {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().ignoreFieldVisibility().disableJarScanning().scan()) {
 			Class<?> modClass = Class.forName(scan.getClassesWithAnnotation(Mod.class.getName()).get(0).getName());
 			modId = modClass.getAnnotation(Mod.class).modid();
@@ -91,7 +91,6 @@ public final class Loader {
 			callHandlers(mod, new FMLInitializationEvent());
 			callHandlers(mod, new FMLPostInitializationEvent());
 			callHandlers(mod, new FMLServerStartingEvent());
-			return mod;
 		}
 	}
 
