@@ -1,7 +1,5 @@
 package brinonia.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -33,10 +31,10 @@ public class BlockRubyOreBlock extends ElementsBrinoNia.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("rubyoreblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("rubyoreblock"));
 		// Reads the injected block, so this supplier must run only after blocks are registered.
 		// Run earlier, it would wrap a null block.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
