@@ -86,19 +86,19 @@ class DedicatedServerLoadTest {
 	@Test
 	void toolsKeepTheirMaterialToolClassAndAttackSpeed() throws ReflectiveOperationException {
 		assertEquals("RUBYPICKAXE(harvestLevel 3, maxUses 525, efficiency 8.0, attackDamage -1.0, enchantability 24)",
-				kept(ItemRubyPickaxe.block, "material").toString());
-		assertEquals(-3f, kept(ItemRubyPickaxe.block, "field_185065_c"));
+				kept(ItemRubyPickaxe.item, "material").toString());
+		assertEquals(-3f, kept(ItemRubyPickaxe.item, "field_185065_c"));
 		assertEquals("EMERALDSHOVEL(harvestLevel 4, maxUses 1048, efficiency 9.0, attackDamage 0.0, enchantability 28)",
-				kept(ItemEmeraldShovel.block, "material").toString());
-		assertEquals(-3f, kept(ItemEmeraldShovel.block, "field_185065_c"));
+				kept(ItemEmeraldShovel.item, "material").toString());
+		assertEquals(-3f, kept(ItemEmeraldShovel.item, "field_185065_c"));
 		assertEquals("LAPISHOE(harvestLevel 2, maxUses 216, efficiency 6.0, attackDamage 0.0, enchantability 13)",
-				kept(ItemLapisHoe.block, "material").toString());
-		assertEquals(-3f, kept(ItemLapisHoe.block, "speed"));
-		assertEquals("tools", kept(ItemLapisHoe.block, "tab").toString());
+				kept(ItemLapisHoe.item, "material").toString());
+		assertEquals(-3f, kept(ItemLapisHoe.item, "speed"));
+		assertEquals("tools", kept(ItemLapisHoe.item, "tab").toString());
 		// Even an empty stack gives the tool class.
-		assertEquals(Collections.singleton("pickaxe"), ItemRubyPickaxe.block.getToolClasses(ItemStack.field_190927_a));
-		assertEquals(Collections.singleton("spade"), ItemEmeraldShovel.block.getToolClasses(ItemStack.field_190927_a));
-		assertEquals(Collections.singleton("hoe"), ItemLapisHoe.block.getToolClasses(ItemStack.field_190927_a));
+		assertEquals(Collections.singleton("pickaxe"), ItemRubyPickaxe.item.getToolClasses(ItemStack.field_190927_a));
+		assertEquals(Collections.singleton("spade"), ItemEmeraldShovel.item.getToolClasses(ItemStack.field_190927_a));
+		assertEquals(Collections.singleton("hoe"), ItemLapisHoe.item.getToolClasses(ItemStack.field_190927_a));
 	}
 
 	@Test
@@ -120,12 +120,12 @@ class DedicatedServerLoadTest {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		ItemStack ruby = furnace.func_151395_a(new ItemStack(BlockRubyOreBlock.block, 1));
 		ItemStack topaz = furnace.func_151395_a(new ItemStack(BlockTopazOreBlock.block, 1));
-		assertSame(ItemRubyGem.block, ruby.func_77973_b());
+		assertSame(ItemRubyGem.item, ruby.func_77973_b());
 		assertEquals(1.19f, furnace.func_151398_b(ruby));
-		assertSame(ItemTopazGem.block, topaz.func_77973_b());
+		assertSame(ItemTopazGem.item, topaz.func_77973_b());
 		assertEquals(0.91f, furnace.func_151398_b(topaz));
-		assertEquals("materials", kept(ItemRubyGem.block, "tab").toString());
+		assertEquals("materials", kept(ItemRubyGem.item, "tab").toString());
 		// A gem has no recipe of its own: it smelts to nothing.
-		assertSame(ItemStack.field_190927_a, furnace.func_151395_a(new ItemStack(ItemRubyGem.block, 1)));
+		assertSame(ItemStack.field_190927_a, furnace.func_151395_a(new ItemStack(ItemRubyGem.item, 1)));
 	}
 }

@@ -24,7 +24,7 @@ public class ItemEmeraldHoe extends ElementsBrinoNia.ModElement {
 	 * Injected by Forge after "brinonia:emeraldhoe" is registered, and null before that.
 	 */
 	@GameRegistry.ObjectHolder("brinonia:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldHoe(ElementsBrinoNia instance) {
 		super(instance, 5);
@@ -48,7 +48,7 @@ public class ItemEmeraldHoe extends ElementsBrinoNia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("brinonia:emeraldhoe", "inventory"));
 	}
 

@@ -24,7 +24,7 @@ public class ItemEmeraldPickaxe extends ElementsBrinoNia.ModElement {
 	 * Injected by Forge after "brinonia:emeraldpickaxe" is registered, and null before that.
 	 */
 	@GameRegistry.ObjectHolder("brinonia:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldPickaxe(ElementsBrinoNia instance) {
 		super(instance, 1);
@@ -55,7 +55,7 @@ public class ItemEmeraldPickaxe extends ElementsBrinoNia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("brinonia:emeraldpickaxe", "inventory"));
 	}
 

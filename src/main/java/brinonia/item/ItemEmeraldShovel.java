@@ -24,7 +24,7 @@ public class ItemEmeraldShovel extends ElementsBrinoNia.ModElement {
 	 * Injected by Forge after "brinonia:emeraldshovel" is registered, and null before that.
 	 */
 	@GameRegistry.ObjectHolder("brinonia:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldShovel(ElementsBrinoNia instance) {
 		super(instance, 4);
@@ -54,7 +54,7 @@ public class ItemEmeraldShovel extends ElementsBrinoNia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("brinonia:emeraldshovel", "inventory"));
 	}
 

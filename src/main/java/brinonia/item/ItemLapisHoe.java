@@ -24,7 +24,7 @@ public class ItemLapisHoe extends ElementsBrinoNia.ModElement {
 	 * Injected by Forge after "brinonia:lapishoe" is registered, and null before that.
 	 */
 	@GameRegistry.ObjectHolder("brinonia:lapishoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLapisHoe(ElementsBrinoNia instance) {
 		super(instance, 44);
@@ -48,7 +48,7 @@ public class ItemLapisHoe extends ElementsBrinoNia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("brinonia:lapishoe", "inventory"));
 	}
 

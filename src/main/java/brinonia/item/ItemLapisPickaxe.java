@@ -24,7 +24,7 @@ public class ItemLapisPickaxe extends ElementsBrinoNia.ModElement {
 	 * Injected by Forge after "brinonia:lapispickaxe" is registered, and null before that.
 	 */
 	@GameRegistry.ObjectHolder("brinonia:lapispickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLapisPickaxe(ElementsBrinoNia instance) {
 		super(instance, 40);
@@ -55,7 +55,7 @@ public class ItemLapisPickaxe extends ElementsBrinoNia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("brinonia:lapispickaxe", "inventory"));
 	}
 

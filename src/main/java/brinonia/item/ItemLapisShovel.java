@@ -24,7 +24,7 @@ public class ItemLapisShovel extends ElementsBrinoNia.ModElement {
 	 * Injected by Forge after "brinonia:lapisshovel" is registered, and null before that.
 	 */
 	@GameRegistry.ObjectHolder("brinonia:lapisshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLapisShovel(ElementsBrinoNia instance) {
 		super(instance, 43);
@@ -55,7 +55,7 @@ public class ItemLapisShovel extends ElementsBrinoNia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("brinonia:lapisshovel", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ import brinonia.ElementsBrinoNia;
 public class ItemRubyGem extends ElementsBrinoNia.ModElement {
 
 	@GameRegistry.ObjectHolder("brinonia:rubygem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubyGem(ElementsBrinoNia instance) {
 		super(instance, 21);
@@ -32,6 +32,6 @@ public class ItemRubyGem extends ElementsBrinoNia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brinonia:rubygem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("brinonia:rubygem", "inventory"));
 	}
 }

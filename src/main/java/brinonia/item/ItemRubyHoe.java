@@ -24,7 +24,7 @@ import brinonia.ElementsBrinoNia;
 public class ItemRubyHoe extends ElementsBrinoNia.ModElement {
 
 	@GameRegistry.ObjectHolder("brinonia:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubyHoe(ElementsBrinoNia instance) {
 		super(instance, 29);
@@ -53,6 +53,6 @@ public class ItemRubyHoe extends ElementsBrinoNia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brinonia:rubyhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("brinonia:rubyhoe", "inventory"));
 	}
 }

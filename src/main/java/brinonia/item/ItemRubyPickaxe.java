@@ -24,7 +24,7 @@ import brinonia.ElementsBrinoNia;
 public class ItemRubyPickaxe extends ElementsBrinoNia.ModElement {
 
 	@GameRegistry.ObjectHolder("brinonia:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubyPickaxe(ElementsBrinoNia instance) {
 		super(instance, 25);
@@ -56,6 +56,6 @@ public class ItemRubyPickaxe extends ElementsBrinoNia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brinonia:rubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("brinonia:rubypickaxe", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ import brinonia.ElementsBrinoNia;
 public class ItemRubyShovel extends ElementsBrinoNia.ModElement {
 
 	@GameRegistry.ObjectHolder("brinonia:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubyShovel(ElementsBrinoNia instance) {
 		super(instance, 28);
@@ -57,6 +57,6 @@ public class ItemRubyShovel extends ElementsBrinoNia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brinonia:rubyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("brinonia:rubyshovel", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import brinonia.ElementsBrinoNia;
 public class ItemTopazGem extends ElementsBrinoNia.ModElement {
 
 	@GameRegistry.ObjectHolder("brinonia:topazgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTopazGem(ElementsBrinoNia instance) {
 		super(instance, 52);
@@ -32,6 +32,6 @@ public class ItemTopazGem extends ElementsBrinoNia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brinonia:topazgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("brinonia:topazgem", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ import brinonia.ElementsBrinoNia;
 public class ItemTopazHoe extends ElementsBrinoNia.ModElement {
 
 	@GameRegistry.ObjectHolder("brinonia:topazhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTopazHoe(ElementsBrinoNia instance) {
 		super(instance, 60);
@@ -53,6 +53,6 @@ public class ItemTopazHoe extends ElementsBrinoNia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brinonia:topazhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("brinonia:topazhoe", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ import brinonia.ElementsBrinoNia;
 public class ItemTopazPickaxe extends ElementsBrinoNia.ModElement {
 
 	@GameRegistry.ObjectHolder("brinonia:topazpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTopazPickaxe(ElementsBrinoNia instance) {
 		super(instance, 56);
@@ -56,6 +56,6 @@ public class ItemTopazPickaxe extends ElementsBrinoNia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brinonia:topazpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("brinonia:topazpickaxe", "inventory"));
 	}
 }

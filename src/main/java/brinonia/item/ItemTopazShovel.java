@@ -24,7 +24,7 @@ import brinonia.ElementsBrinoNia;
 public class ItemTopazShovel extends ElementsBrinoNia.ModElement {
 
 	@GameRegistry.ObjectHolder("brinonia:topazshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTopazShovel(ElementsBrinoNia instance) {
 		super(instance, 59);
@@ -57,6 +57,6 @@ public class ItemTopazShovel extends ElementsBrinoNia.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brinonia:topazshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("brinonia:topazshovel", "inventory"));
 	}
 }

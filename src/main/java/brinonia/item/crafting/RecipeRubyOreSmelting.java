@@ -18,6 +18,6 @@ public class RecipeRubyOreSmelting extends ElementsBrinoNia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe: one ruby ore block smelts into one ruby gem, granting 1.19
 		// experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyOreBlock.block, 1), new ItemStack(ItemRubyGem.block, 1), 1.19F);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOreBlock.block, 1), new ItemStack(ItemRubyGem.item, 1), 1.19F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeTopazOreSmelting extends ElementsBrinoNia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe: one topaz ore block smelts into one topaz gem, granting 0.91
 		// experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockTopazOreBlock.block, 1), new ItemStack(ItemTopazGem.block, 1), 0.91F);
+		GameRegistry.addSmelting(new ItemStack(BlockTopazOreBlock.block, 1), new ItemStack(ItemTopazGem.item, 1), 0.91F);
 	}
 }
